@@ -1,0 +1,13 @@
+package net.mcreator.azerothexpansion.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Has no behaviour of its own; all settings come from the Properties passed in.
+ */
+public class RawTinItem extends Item {
+
+    public RawTinItem(Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,11 @@
+package net.mcreator.azerothexpansion.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SteelIngotItem extends Item {
+	public SteelIngotItem(Item.Properties properties) {
+		// Uncommon rarity tints the name and replaces any rarity the caller set.
+		super(properties.rarity(Rarity.UNCOMMON));
+	}
+}

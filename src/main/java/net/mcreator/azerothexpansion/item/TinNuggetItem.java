@@ -1,0 +1,10 @@
+package net.mcreator.azerothexpansion.item;
+
+import net.minecraft.world.item.Item;
+
+public class TinNuggetItem extends Item {
+	public TinNuggetItem(Item.Properties properties) {
+		// Adds nothing of its own; every setting comes from the properties passed in.
+		super(properties);
+	}
+}
