@@ -1,0 +1,60 @@
+package net.mcreator.azerothexpansion.item;
+
+import java.util.Map;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.EquipmentAssets;
+import net.neoforged.neoforge.registries.DeferredHolder;
+
+/**
+ * Only the nested piece classes can extend this, because the constructor is private. Every piece
+ * shares ARMOR_MATERIAL.
+ */
+public abstract class CopperArmorItem extends Item {
+
+    /**
+     * Durability 11 gives helmet 121, chestplate 176, leggings 165, boots 143. A full set gives 12
+     * defense, as bronze does.
+     */
+    public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(11, Map.of(ArmorType.BOOTS, 1, ArmorType.LEGGINGS, 4, ArmorType.CHESTPLATE, 5, ArmorType.HELMET, 2, ArmorType.BODY, 5), 12, DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_iron")), 0f, 0f, TagKey.create(Registries.ITEM, ResourceLocation.parse("azerothexpansion:copper_armor_repair_items")),
+
+            ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("azerothexpansion:copper_armor")));
+
+    private CopperArmorItem(Properties properties) {
+        super(properties);
+    }
+
+    public static class Helmet extends CopperArmorItem {
+
+        public Helmet(Properties properties) {
+            super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.HELMET));
+        }
+    }
+
+    public static class Chestplate extends CopperArmorItem {
+
+        public Chestplate(Properties properties) {
+            super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.CHESTPLATE));
+        }
+    }
+
+    public static class Leggings extends CopperArmorItem {
+
+        public Leggings(Properties properties) {
+            super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.LEGGINGS));
+        }
+    }
+
+    public static class Boots extends CopperArmorItem {
+
+        public Boots(Properties properties) {
+            super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.BOOTS));
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: how a right-click ended.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, FAIL, PASS
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: the hand and armour slots of an entity.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD, BODY
+}
