@@ -23,10 +23,6 @@ public abstract class Entity {
 		return type;
 	}
 
-	public Level level() {
-		return level;
-	}
-
 	public void setPos(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
