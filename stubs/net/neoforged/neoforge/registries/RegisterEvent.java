@@ -25,8 +25,7 @@ public class RegisterEvent extends Event implements IModBusEvent {
 
 	<T> T register(ResourceLocation id, Supplier<T> supplier) {
 		T value = supplier.get();
-		if (entries.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate registration " + id);
+		entries.put(id, value);
 		return value;
 	}
 }
