@@ -13,6 +13,8 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -35,12 +37,14 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
@@ -64,6 +68,7 @@ public final class Main {
 	public static final Map<String, Map<ResourceLocation, Object>> REGISTRIES = new LinkedHashMap<>();
 	public static final Map<String, List<Item>> TABS = new LinkedHashMap<>();
 	static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
+	static final DecimalFormat NUMBER = new DecimalFormat("0.##", DecimalFormatSymbols.getInstance(Locale.ROOT));
 	public static Level level;
 	public static Player player;
 
@@ -166,7 +171,12 @@ public final class Main {
 					GAME_BUS.post(new ItemTooltipEvent(stack, lines));
 					lines.forEach(text -> out.println("  " + text));
 				}
-				case "tab" -> TABS.get(words[1]).forEach(item -> out.println("  " + new ItemStack(item)));
+				case "tab" -> {
+					if (TABS.containsKey(words[1]))
+						TABS.get(words[1]).forEach(item -> out.println("  " + new ItemStack(item)));
+					else
+						out.println("error: unknown tab " + words[1]);
+				}
 				case "show" -> show(out);
 				case "creative" -> player.getAbilities().instabuild = words[1].equals("on");
 				default -> out.println("error: unknown command " + words[0]);
@@ -206,6 +216,19 @@ public final class Main {
 				out.print(", damage " + stack.getDamageValue() + "/" + stack.getMaxDamage());
 			stack.getAttributeModifiers().modifiers().forEach(e -> out.print(String.format(Locale.ROOT, ", %s %+.2f %s (%s)",
 					e.attribute().name(), e.modifier().amount(), e.slot().name().toLowerCase(Locale.ROOT), e.modifier().id())));
+			FoodProperties food = stack.get(DataComponents.FOOD);
+			if (food != null)
+				out.print(", food " + food.nutrition() + " nutrition " + NUMBER.format(food.saturation()) + " saturation");
+			if (stack.getOrDefault(DataComponents.FIRE_RESISTANT, false))
+				out.print(", fire resistant");
+			if (stack.isPiglinCurrency())
+				out.print(", piglin currency");
+			if (stack.getItem() instanceof BlockItem item) {
+				BlockState state = item.getBlock().defaultBlockState();
+				out.print(", block strength " + NUMBER.format(item.getBlock().defaultDestroyTime()) + ", resistance " + NUMBER.format(item.getBlock().getExplosionResistance())
+						+ ", sound " + state.getSoundType().name().replace('_', ' ') + ", light blocked " + state.getLightBlock()
+						+ (state.requiresCorrectToolForDrops() ? ", correct tool needed" : ", any tool drops it"));
+			}
 			out.println();
 		});
 		for (Entity entity : level.getEntities()) {

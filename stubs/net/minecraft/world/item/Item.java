@@ -49,6 +49,14 @@ public class Item {
 		return InteractionResult.PASS;
 	}
 
+	/**
+	 * NeoForge hook: whether a piglin takes the stack as barter currency. The game's default is
+	 * its gold ingot alone, which the stand-in has not.
+	 */
+	public boolean isPiglinCurrency(ItemStack stack) {
+		return false;
+	}
+
 	public static class Properties {
 		private final Map<DataComponentType<?>, Object> components = new LinkedHashMap<>(Map.of(DataComponents.RARITY, Rarity.COMMON));
 		private ResourceKey<Item> id;

@@ -70,6 +70,10 @@ public final class ItemStack {
 		return getOrDefault(DataComponents.ATTRIBUTE_MODIFIERS, ItemAttributeModifiers.EMPTY);
 	}
 
+	public boolean isPiglinCurrency() {
+		return item.isPiglinCurrency(this);
+	}
+
 	public boolean isDamageableItem() {
 		return get(DataComponents.MAX_DAMAGE) != null && get(DataComponents.DAMAGE) != null;
 	}

@@ -1,6 +1,7 @@
 package net.mcreator.azerothexpansion;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -15,9 +16,12 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.azerothexpansion.init.AzerothexpansionModBlocks;
 import net.mcreator.azerothexpansion.init.AzerothexpansionModItems;
 import net.minecraft.client.main.Main;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
 class AzerothexpansionModTest {
@@ -51,6 +55,20 @@ class AzerothexpansionModTest {
 		assertSame(AzerothexpansionModItems.COPPER_SWORD.get(), combat.get(46));
 		assertEquals(List.of(AzerothexpansionModItems.LONGJAW_MUD_SNAPPER.get(), AzerothexpansionModItems.REFINED_SILVER_APPLE.get(),
 				AzerothexpansionModItems.TUSKARR_JERKY.get()), Main.TABS.get("food_and_drinks"));
+	}
+
+	@Test
+	void goldCoinsAloneArePiglinCurrency() {
+		assertTrue(new ItemStack(AzerothexpansionModItems.GOLD_COIN.get(), 3).isPiglinCurrency());
+		assertFalse(new ItemStack(AzerothexpansionModItems.SILVER_COIN.get(), 2).isPiglinCurrency());
+	}
+
+	@Test
+	void rawDarkIronBlockBlocksLightAndNeedsTheCorrectTool() {
+		BlockState state = ((BlockItem) AzerothexpansionModItems.RAW_DARK_IRON_BLOCK.get()).getBlock().defaultBlockState();
+		assertEquals(15, state.getLightBlock());
+		assertTrue(state.requiresCorrectToolForDrops());
+		assertEquals(50f, AzerothexpansionModBlocks.RAW_DARK_IRON_BLOCK.get().defaultDestroyTime());
 	}
 
 	/**

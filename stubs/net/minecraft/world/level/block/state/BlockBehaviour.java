@@ -19,11 +19,19 @@ public abstract class BlockBehaviour {
 		return 0;
 	}
 
+	public float defaultDestroyTime() {
+		return properties.destroyTime;
+	}
+
+	public float getExplosionResistance() {
+		return properties.explosionResistance;
+	}
+
 	public static class Properties {
 		private ResourceKey<Block> id;
-		private SoundType soundType = SoundType.STONE;
+		SoundType soundType = SoundType.STONE;
 		private float destroyTime, explosionResistance;
-		private boolean requiresCorrectToolForDrops;
+		boolean requiresCorrectToolForDrops;
 
 		public static Properties of() {
 			return new Properties();
