@@ -44,6 +44,7 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
@@ -172,10 +173,11 @@ public final class Main {
 					lines.forEach(text -> out.println("  " + text));
 				}
 				case "tab" -> {
-					if (TABS.containsKey(words[1]))
-						TABS.get(words[1]).forEach(item -> out.println("  " + new ItemStack(item)));
-					else
+					List<Item> items = TABS.get(words[1]);
+					if (items == null)
 						out.println("error: unknown tab " + words[1]);
+					else
+						items.forEach(item -> out.println("  " + new ItemStack(item)));
 				}
 				case "show" -> show(out);
 				case "creative" -> player.getAbilities().instabuild = words[1].equals("on");
@@ -224,8 +226,9 @@ public final class Main {
 			if (stack.isPiglinCurrency())
 				out.print(", piglin currency");
 			if (stack.getItem() instanceof BlockItem item) {
-				BlockState state = item.getBlock().defaultBlockState();
-				out.print(", block strength " + NUMBER.format(item.getBlock().defaultDestroyTime()) + ", resistance " + NUMBER.format(item.getBlock().getExplosionResistance())
+				Block block = item.getBlock();
+				BlockState state = block.defaultBlockState();
+				out.print(", block strength " + NUMBER.format(block.defaultDestroyTime()) + ", resistance " + NUMBER.format(block.getExplosionResistance())
 						+ ", sound " + state.getSoundType().name().replace('_', ' ') + ", light blocked " + state.getLightBlock()
 						+ (state.requiresCorrectToolForDrops() ? ", correct tool needed" : ", any tool drops it"));
 			}
