@@ -46,10 +46,11 @@ class AzerothexpansionModTest {
 	void tabEventFillsEachVanillaTab() {
 		Map<String, Integer> sizes = new LinkedHashMap<>();
 		Main.TABS.forEach((tab, items) -> sizes.put(tab, items.size()));
-		assertEquals(Map.of("ingredients", 33, "natural_blocks", 6, "building_blocks", 1, "combat", 47, "tools_and_utilities", 8, "food_and_drinks", 3), sizes);
+		assertEquals(Map.of("ingredients", 34, "natural_blocks", 6, "building_blocks", 1, "combat", 47, "tools_and_utilities", 8, "food_and_drinks", 3), sizes);
 		assertEquals(List.of(AzerothexpansionModItems.TIN_ORE.get(), AzerothexpansionModItems.SILVER_ORE.get(), AzerothexpansionModItems.TRUE_SILVER_ORE.get(),
 				AzerothexpansionModItems.MITHRIL_ORE.get(), AzerothexpansionModItems.THORIUM_ORE.get(), AzerothexpansionModItems.DARK_IRON_ORE.get()), Main.TABS.get("natural_blocks"));
 		assertEquals(List.of(AzerothexpansionModItems.RAW_DARK_IRON_BLOCK.get()), Main.TABS.get("building_blocks"));
+		assertTrue(Main.TABS.get("ingredients").contains(AzerothexpansionModItems.COPPER_NUGGET.get()));
 		List<Item> combat = Main.TABS.get("combat");
 		assertSame(AzerothexpansionModItems.IRON_BLUNDERBUSSES.get(), combat.get(0));
 		assertSame(AzerothexpansionModItems.COPPER_SWORD.get(), combat.get(46));

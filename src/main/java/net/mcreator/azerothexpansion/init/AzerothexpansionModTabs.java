@@ -47,6 +47,7 @@ public class AzerothexpansionModTabs {
 			tabData.accept(AzerothexpansionModItems.STICK_AND_STRING.get());
 			tabData.accept(AzerothexpansionModItems.LIGHT_LEATHER.get());
 			tabData.accept(AzerothexpansionModItems.STEEL_INGOT.get());
+			tabData.accept(AzerothexpansionModItems.COPPER_NUGGET.get());
 			tabData.accept(AzerothexpansionModItems.DARK_IRON_NUGGET.get());
 			tabData.accept(AzerothexpansionModItems.REFINED_SILVER_NUGGET.get());
 			tabData.accept(AzerothexpansionModItems.SILVER_NUGGET.get());
