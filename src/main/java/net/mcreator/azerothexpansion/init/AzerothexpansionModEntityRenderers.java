@@ -1,7 +1,6 @@
 package net.mcreator.azerothexpansion.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -11,8 +10,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class AzerothexpansionModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// Raw cast to fit the generic registration signature. ThrownItemRenderer draws the entity
-		// as a flat item sprite.
-		event.registerEntityRenderer((EntityType) AzerothexpansionModEntities.IRON_BLUNDERBUSSESSHELLS.get(), ThrownItemRenderer::new);
+		// ThrownItemRenderer draws the entity as a flat item sprite.
+		event.registerEntityRenderer(AzerothexpansionModEntities.IRON_BLUNDERBUSSESSHELLS.get(), ThrownItemRenderer::new);
 	}
 }
