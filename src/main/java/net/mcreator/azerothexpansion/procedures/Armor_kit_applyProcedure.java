@@ -61,10 +61,10 @@ public class Armor_kit_applyProcedure {
 							// The nanoTime suffix gives each upgrade its own id, and the fixed
 							// prefix is what the check above matches, so changing the prefix lets
 							// armor be upgraded again.
-							ResourceLocation modId = ResourceLocation.fromNamespaceAndPath("azerothexpansion",
+							ResourceLocation modifierId = ResourceLocation.fromNamespaceAndPath("azerothexpansion",
 									"light_armor_kit_" + System.nanoTime());
 							builder.add(Attributes.ARMOR,
-									new AttributeModifier(modId, 1.0, AttributeModifier.Operation.ADD_VALUE),
+									new AttributeModifier(modifierId, 1.0, AttributeModifier.Operation.ADD_VALUE),
 									slotGroup);
 
 							offhandStack.set(DataComponents.ATTRIBUTE_MODIFIERS, builder.build());
